@@ -14,7 +14,7 @@ import org.apache.cordova.CordovaActivity;
 
 public class MainActivity extends CordovaActivity
 {
-    private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000";
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitial;
 
     public void onCreate(Bundle savedInstanceState)
@@ -23,7 +23,7 @@ public class MainActivity extends CordovaActivity
         // Must follow super.onCreate, which sets up the Cordova activity that loadUrl relies on.
         loadUrl(launchUrl);
         this.interstitial = new InterstitialAd(this);
-        this.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        this.interstitial.setAdUnitId(AD_UNIT_ID);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.interstitial.loadAd(adRequest);
     }
@@ -59,7 +59,7 @@ public class MainActivity extends CordovaActivity
         MyAlertDialog.show();
         // Load a fresh interstitial for the next back press
         this.interstitial = new InterstitialAd(this);
-        this.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        this.interstitial.setAdUnitId(AD_UNIT_ID);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.interstitial.loadAd(adRequest);
     }
