@@ -44,7 +44,6 @@ public class MainActivity extends CordovaActivity
         {
             public void onClick(DialogInterface dialog, int which)
             {
-                // No just dismisses the dialog.
                 MainActivity.this.keluar();
             }
         });
@@ -52,6 +51,7 @@ public class MainActivity extends CordovaActivity
         {
             public void onClick(DialogInterface dialog, int which)
             {
+                // No just dismisses the dialog.
             }
         });
         // show() returns at once, so the replacement ad below is requested while the dialog is
