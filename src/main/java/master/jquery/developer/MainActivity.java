@@ -34,7 +34,7 @@ public class MainActivity extends CordovaActivity
      */
     public void onBackPressed()
     {
-        Log.d(this.TAG, "onBackPressed Called");
+        Log.d(TAG, "onBackPressed Called");
         this.interstitial.show();
         AlertDialog.Builder MyAlertDialog = new AlertDialog.Builder(this);
         MyAlertDialog.setTitle(R.string.app_name);
